@@ -25,13 +25,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private MainActivity activity;
     private ShadowActivity shadow;
 
     @Before
     public void start(){
-        activity=Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadow=shadowOf(activity);
+        shadow=shadowOf(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
     @Test
