@@ -45,7 +45,9 @@ public class MasterData {
         // Arrays.asList alone gives a fixed-size list that throws on add or remove, so wrapping it
         // in an ArrayList lets callers add, remove or shuffle entries. A new list is built on each
         // call, so one caller's edits never reach the next caller.
-        List<Wallpaper> wallpapers=new ArrayList<>(Arrays.asList(
+        // The caller owns this list. It is never null, and never empty while the literal below has
+        // entries.
+        return new ArrayList<>(Arrays.asList(
                 new Wallpaper("wallpapers",R.drawable.wallpapers,"wallpaper1.jpg"),
                 new Wallpaper("wallpapers",R.drawable.wallpapers,"wallpaper2.jpg"),
                 new Wallpaper("wallpapers",R.drawable.wallpapers,"wallpaper3.jpg"),
@@ -223,9 +225,6 @@ public class MasterData {
                 new Wallpaper("wallpapers",R.drawable.wallpapers,"wallpaper175.jpg"),
                 new Wallpaper("wallpapers",R.drawable.wallpapers,"wallpaper176.jpg")
         ));
-        // The caller owns this list. It is never null, and never empty while the literal above has
-        // entries.
-        return wallpapers;
     }
     /**
      * Returns six label/value rows in display order. Only the Email, Website and Contact rows pass
@@ -236,7 +235,8 @@ public class MasterData {
     public static List<About> getAbout(){
         // The list is copied into an ArrayList for the same reason as in getWallpapers: the caller
         // gets a new, resizable list on every call.
-        List<About>about=new ArrayList<>(Arrays.asList(
+        // A new list on every call; edits made by the caller stay local to that caller.
+        return new ArrayList<>(Arrays.asList(
                 new About("App Name","Sneaker Wallpaper"),
                 new About("Version","2.3"),
                 new About("Developer","Acme Apps"),
@@ -244,8 +244,6 @@ public class MasterData {
                 new About("Website","http://acmeapps.example", About.Type.URL),
                 new About("Contact","+15550100000", About.Type.PHONE)
         ));
-        // A new list on every call; edits made by the caller stay local to that caller.
-        return about;
     }
     /**
      * Returns the whole policy as one string. The opening heading uses HTML tags, while every
@@ -258,7 +256,9 @@ public class MasterData {
         // single constant string and does no joining at run time. Every heading and paragraph ends
         // with four newline characters. A new section should follow the same pattern, or its
         // spacing will differ from the rest.
-        String desc="<b>privacy policy</b><br/> acmeapps team has adopted this privacy policy (“Privacy Policy”) to explain how acmeapps  collects, stores, and uses the information collected in connection with acmeapps’s Services.\n\n\n\n"
+        // This returns the same constant string on every call, so reading it repeatedly costs
+        // nothing extra.
+        return "<b>privacy policy</b><br/> acmeapps team has adopted this privacy policy (“Privacy Policy”) to explain how acmeapps  collects, stores, and uses the information collected in connection with acmeapps’s Services.\n\n\n\n"
                 + "BY INSTALLING, USING, REGISTERING TO OR OTHERWISE ACCESSING THE SERVICES, YOU AGREE TO THIS PRIVACY POLICY AND GIVE AN EXPLICIT AND INFORMED CONSENT TO THE PROCESSING OF YOUR PERSONAL DATA IN ACCORDANCE WITH THIS PRIVACY POLICY. IF YOU DO NOT AGREE TO THIS PRIVACY POLICY, PLEASE DO NOT INSTALL, USE, REGISTER TO OR OTHERWISE ACCESS THE SERVICES. acmeapps  reserves the right to modify this Privacy Policy at reasonable times, so please review it frequently. If northwind apps  makes material or significant changes to this Privacy Policy, acmeapps may post a notice on acmeapps ’s website along with the updated Privacy Policy. Your continued use of Services will signify your acceptance of the changes to this Privacy Policy.\n\n\n\n"
                 + "Non-personal data\n\n\n\n"
                 + "For purposes of this Privacy Policy, “non-personal data” means information that does not directly identify you. The types of non-personal data acmeapps may collect and use include, but are not limited to: application properties, including, but not limited to application name, package name and icon installed on your device. Your checkin (include like, recommendation) of a game will be disclosed to all acmeapps users.\n\n\n\n"
@@ -297,9 +297,6 @@ public class MasterData {
                 + "We are in compliance with the requirements of COPPA, we do not collect any personal information from anyone under 13 years of age. Our products and services are all directed to people who are at least 13 years old or older.\n\n\n\n"
                 + "Contact Us\n\n\n\n"
                 + "mail: contact@acmeapps.example";
-        // This returns the same constant string on every call, so reading it repeatedly costs
-        // nothing extra.
-        return desc;
     }
 
 
